@@ -1,0 +1,7 @@
+package com.ElneBex;
+
+/**
+ * Item type of ExerciseAdapter's dataItems list, which nothing fills yet.
+ */
+public class ColorDataItem {
+}
