@@ -1,6 +1,7 @@
 package com.ElneBex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,7 +90,7 @@ public class StartTest {
             assertTrue(adLayout.getChildAt(0) instanceof AdView);
         }
         // No ad server here: the interstitial never loads, so no screen waits for it or shows it.
-        assertEquals(false, Global.mPreLoadIntersitial.getAd().isLoaded());
+        assertFalse(Global.mPreLoadIntersitial.getAd().isLoaded());
     }
 
     @Test
