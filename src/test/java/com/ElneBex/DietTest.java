@@ -54,7 +54,6 @@ public class DietTest {
 
     @Test
     public void bundledDatabaseIsCopiedUnderAndroidDataOnFirstUse() throws Exception {
-        launcher();
         File db = new File(Constants.DATABASE_PATH + Constants.DATABSE_NAME);
         assertTrue(db.getPath(), db.getPath().startsWith(System.getenv("ANDROID_DATA") + "/data/com.ElneBex/"));
         db.delete();
