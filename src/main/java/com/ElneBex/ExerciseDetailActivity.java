@@ -30,6 +30,8 @@ public class ExerciseDetailActivity extends AdIntegration {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // A restarted process starts with id -1: restore the day id before the pages come back.
+        if (savedInstanceState != null) Global.me.setid(savedInstanceState.getInt("id"));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercisedetail);
 
@@ -54,7 +56,7 @@ public class ExerciseDetailActivity extends AdIntegration {
         mViewPager = (ViewPager) findViewById(R.id.pager);
         tv_day = (TextView) findViewById(R.id.tv_day);
         // Only the label is shown here. The day number itself is kept in Global by the week
-        // screens.
+        // screens, and in this screen's saved state.
         tv_day.setText(day_title);
 
         samplePagerAdapter = new SamplePagerAdapter(getSupportFragmentManager());
@@ -67,6 +69,12 @@ public class ExerciseDetailActivity extends AdIntegration {
         tabLayout.setupWithViewPager(mViewPager, true);
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("id", Global.me.getid());
     }
 
     public class SamplePagerAdapter extends FragmentStatePagerAdapter {

@@ -15,7 +15,7 @@ public class Global extends Application {
 	public static PreLoadIntersitial mPreLoadIntersitial;
 
 	/**
-	 * Stays -1 until a week screen calls setid.
+	 * Stays -1 until a week screen calls setid, or a restored day screen puts its id back.
 	 */
 	int id_db=-1;
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -17,7 +18,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -72,5 +75,21 @@ public class WorkoutTest {
                         shadowOf(image.getDrawable()).getCreatedFromResId());
             }
         }
+    }
+
+    @Test
+    public void dayScreenRestoredInANewProcessShowsItsDay() throws Exception {
+        Activity weekScreen = open(tap(launcher(), R.id.b_week2));
+        Intent day = tap(weekScreen, R.id.b_day3);
+        ActivityController<ExerciseDetailActivity> before =
+                Robolectric.buildActivity(ExerciseDetailActivity.class, day).setup();
+        Bundle saved = new Bundle();
+        before.saveInstanceState(saved);
+
+        Global.me.setid(-1); // a new process starts with the default id
+        FragmentActivity after = Robolectric.buildActivity(ExerciseDetailActivity.class, day).setup(saved).get();
+        TextView description = after.getSupportFragmentManager().getFragments().get(0).getView()
+                .findViewById(R.id.tv_description);
+        assertTrue(description.getText().toString().startsWith("Week 2, Day 3:"));
     }
 }

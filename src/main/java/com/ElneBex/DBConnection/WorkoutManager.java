@@ -31,8 +31,8 @@ public class WorkoutManager {
 						categoryModel.setDinner(c.getString(c.getColumnIndex("Dinner")));
 
 					}while(c.moveToNext());
-					c.close();
 				}
+				c.close();
 				db.close();
 			}
 			return categoryModel;

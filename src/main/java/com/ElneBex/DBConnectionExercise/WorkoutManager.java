@@ -34,8 +34,8 @@ public class WorkoutManager {
 						categoryModel.setEach_ex(c.getString(c.getColumnIndex("each_ex")));
 
 					}while(c.moveToNext());
-					c.close();
 				}
+				c.close();
 				db.close();
 			}
 			return categoryModel;
