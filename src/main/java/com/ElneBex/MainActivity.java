@@ -23,10 +23,7 @@ public class MainActivity extends AdIntegration implements View.OnClickListener 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        if (Global.mPreLoadIntersitial.getAd().isLoaded()) {
-            Global.mPreLoadIntersitial.getAd().show();
-        }
-        super.showAdd(this, (LinearLayout) findViewById(R.id.adLayout), false);
+        super.showAdd(this, (LinearLayout) findViewById(R.id.adLayout), true);
 
         findViewById(R.id.b_week1).setOnClickListener(this);
         findViewById(R.id.b_week2).setOnClickListener(this);
