@@ -19,11 +19,11 @@ public class AboutUS extends AdIntegration {
 
         setContentView(R.layout.activity_about);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_top);
+        Toolbar toolbar = findViewById(R.id.toolbar_top);
         toolbar.setTitle("About Us");
         toolbar.setTitleTextColor(ContextCompat.getColor(this,R.color.white));
         setSupportActionBar(toolbar);
-        (getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
@@ -34,7 +34,7 @@ public class AboutUS extends AdIntegration {
         if (Global.mPreLoadIntersitial.getAd().isLoaded()) {
             Global.mPreLoadIntersitial.getAd().show();
         }
-        super.showAdd(this, (LinearLayout) findViewById(R.id.adLayout), false);
+        super.showAdd(this, findViewById(R.id.adLayout), false);
 
         Global.firebaseanalytics("About Us", "");
 

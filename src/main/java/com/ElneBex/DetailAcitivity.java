@@ -25,7 +25,7 @@ public class DetailAcitivity extends AdIntegration {
         if (Global.mPreLoadIntersitial.getAd().isLoaded()) {
             Global.mPreLoadIntersitial.getAd().show();
         }
-        super.showAdd(this, (LinearLayout) findViewById(R.id.adLayout), false);
+        super.showAdd(this, findViewById(R.id.adLayout), false);
 
         Global.firebaseanalytics("Detail Screen", "");
 
@@ -34,21 +34,21 @@ public class DetailAcitivity extends AdIntegration {
         // getDayWorkout is asked for day 0.
         int dayId = getIntent().getIntExtra("id", 0);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_top);
+        Toolbar toolbar = findViewById(R.id.toolbar_top);
         toolbar.setTitleTextColor(ContextCompat.getColor(this,R.color.white));
         // The title is built from the same id. For example, id 3 gives "Day 3 Diet".
         toolbar.setTitle("Day "+dayId+" Diet");
         setSupportActionBar(toolbar);
-        (getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         WorkoutManager manager = new WorkoutManager(this);
         DietModel model = manager.getDayWorkout(dayId);
 
-        TextView tvBreak = (TextView) findViewById(R.id.tv_break);
-        TextView tvMorSnack = (TextView) findViewById(R.id.tv_snack);
-        TextView tvLaunch = (TextView) findViewById(R.id.tv_launch);
-        TextView tvEveSnack = (TextView) findViewById(R.id.tv_ev_snack);
-        TextView tvDinner = (TextView) findViewById(R.id.tv_dinner);
+        TextView tvBreak = findViewById(R.id.tv_break);
+        TextView tvMorSnack = findViewById(R.id.tv_snack);
+        TextView tvLaunch = findViewById(R.id.tv_launch);
+        TextView tvEveSnack = findViewById(R.id.tv_ev_snack);
+        TextView tvDinner = findViewById(R.id.tv_dinner);
 
         // Each meal view takes one field of the model. getDayWorkout must return a model for
         // dayId, since a null result throws here.

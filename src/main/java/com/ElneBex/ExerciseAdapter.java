@@ -65,9 +65,9 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
 
         public ViewHolder(View view) {
             super(view);
-            tvDescription = (TextView) view.findViewById(R.id.tv_description);
+            tvDescription = view.findViewById(R.id.tv_description);
 
-            iv_exercise = (ImageView) view.findViewById(R.id.iv_exercise);
+            iv_exercise = view.findViewById(R.id.iv_exercise);
 
         }
     }

@@ -35,7 +35,7 @@ public class ExerciseDetailActivity extends AdIntegration {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercisedetail);
 
-        iv_toolbar_backarrow = (ImageView) findViewById(R.id.iv_toolbar_backarrow);
+        iv_toolbar_backarrow = findViewById(R.id.iv_toolbar_backarrow);
         iv_toolbar_backarrow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
@@ -50,11 +50,11 @@ public class ExerciseDetailActivity extends AdIntegration {
             Global.mPreLoadIntersitial.getAd().show();
         }
 
-        super.showAdd(this, (LinearLayout)findViewById(R.id.adLayout),false);
+        super.showAdd(this, findViewById(R.id.adLayout),false);
 
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
-        tv_day = (TextView) findViewById(R.id.tv_day);
+        mViewPager = findViewById(R.id.pager);
+        tv_day = findViewById(R.id.tv_day);
         // Only the label is shown here. The day number itself is kept in Global by the week
         // screens, and in this screen's saved state.
         tv_day.setText(day_title);
@@ -62,7 +62,7 @@ public class ExerciseDetailActivity extends AdIntegration {
         samplePagerAdapter = new SamplePagerAdapter(getSupportFragmentManager());
         mViewPager.setAdapter(samplePagerAdapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.dots_sliderimage);
+        TabLayout tabLayout = findViewById(R.id.dots_sliderimage);
 
         // The tabs follow the pager, and true makes them rebuild when the adapter's data set
         // changes.

@@ -20,10 +20,10 @@ public class MainActivity extends AdIntegration implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        super.showAdd(this, (LinearLayout) findViewById(R.id.adLayout), true);
+        super.showAdd(this, findViewById(R.id.adLayout), true);
 
         findViewById(R.id.b_week1).setOnClickListener(this);
         findViewById(R.id.b_week2).setOnClickListener(this);
@@ -32,7 +32,7 @@ public class MainActivity extends AdIntegration implements View.OnClickListener 
         findViewById(R.id.b_about).setOnClickListener(this);
 
         // Row i of the list is diet day i + 1, the "id" that DetailAcitivity reads.
-        ListView lv_diet = (ListView) findViewById(R.id.lv_diet);
+        ListView lv_diet = findViewById(R.id.lv_diet);
         lv_diet.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(MainActivity.this, DetailAcitivity.class);

@@ -24,12 +24,12 @@ public class Week3Activity extends AdIntegration implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_week);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Title cleared so the toolbar shows only the views placed in the layout.
         getSupportActionBar().setTitle(null);
 
-        iv_toolbar_backarrow = (ImageView) findViewById(R.id.iv_toolbar_backarrow);
+        iv_toolbar_backarrow = findViewById(R.id.iv_toolbar_backarrow);
         // This image acts as the back arrow and does the same as the system back button.
         iv_toolbar_backarrow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -43,16 +43,16 @@ public class Week3Activity extends AdIntegration implements View.OnClickListener
             Global.mPreLoadIntersitial.getAd().show();
         }
 
-        super.showAdd(this, (LinearLayout)findViewById(R.id.adLayout),false);
+        super.showAdd(this, findViewById(R.id.adLayout),false);
 
 
-        b_day1 = (Button)findViewById(R.id.b_day1);
-        b_day2 = (Button)findViewById(R.id.b_day2);
-        b_day3 = (Button)findViewById(R.id.b_day3);
-        b_day4 = (Button)findViewById(R.id.b_day4);
-        b_day5 = (Button)findViewById(R.id.b_day5);
-        b_day6 = (Button)findViewById(R.id.b_day6);
-        b_day7 = (Button)findViewById(R.id.b_day7);
+        b_day1 = findViewById(R.id.b_day1);
+        b_day2 = findViewById(R.id.b_day2);
+        b_day3 = findViewById(R.id.b_day3);
+        b_day4 = findViewById(R.id.b_day4);
+        b_day5 = findViewById(R.id.b_day5);
+        b_day6 = findViewById(R.id.b_day6);
+        b_day7 = findViewById(R.id.b_day7);
 
 
         b_day1.setOnClickListener(this);

@@ -21,7 +21,7 @@ Button b_day1,b_day2,b_day3,b_day4,b_day5,b_day6,b_day7;
         Toolbar toolbar =  findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(null);
-        iv_toolbar_backarrow=(ImageView)findViewById(R.id.iv_toolbar_backarrow);           //setting back arrow on toolbar for back navigation
+        iv_toolbar_backarrow=findViewById(R.id.iv_toolbar_backarrow);           //setting back arrow on toolbar for back navigation
         iv_toolbar_backarrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,15 +31,15 @@ Button b_day1,b_day2,b_day3,b_day4,b_day5,b_day6,b_day7;
         if(Global.mPreLoadIntersitial.getAd().isLoaded()){
             Global.mPreLoadIntersitial.getAd().show();
         }
-        super.showAdd(Week4Activity.this,(LinearLayout) findViewById(R.id.adLayout),false);
+        super.showAdd(Week4Activity.this,findViewById(R.id.adLayout),false);
         //finding components by id
-        b_day1=(Button)findViewById(R.id.b_day1);
-        b_day2=(Button)findViewById(R.id.b_day2);
-        b_day3=(Button)findViewById(R.id.b_day3);
-        b_day4=(Button)findViewById(R.id.b_day4);
-        b_day5=(Button)findViewById(R.id.b_day5);
-        b_day6=(Button)findViewById(R.id.b_day6);
-        b_day7=(Button)findViewById(R.id.b_day7);
+        b_day1=findViewById(R.id.b_day1);
+        b_day2=findViewById(R.id.b_day2);
+        b_day3=findViewById(R.id.b_day3);
+        b_day4=findViewById(R.id.b_day4);
+        b_day5=findViewById(R.id.b_day5);
+        b_day6=findViewById(R.id.b_day6);
+        b_day7=findViewById(R.id.b_day7);
 
 
         //setting click listeiner to button and onClick is implemented at below

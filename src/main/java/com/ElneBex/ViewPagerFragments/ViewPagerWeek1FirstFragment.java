@@ -23,7 +23,7 @@ public class ViewPagerWeek1FirstFragment extends Fragment implements View.OnClic
         db_id=Global.me.getid();
         WorkoutManager workoutManager=new WorkoutManager(getActivity());
         DietModel dietModel=workoutManager.getDayWorkout(db_id);
-        tv_description=(TextView)view.findViewById(R.id.tv_description);
+        tv_description=view.findViewById(R.id.tv_description);
         tv_description.setText(dietModel.getDescription());
         return view;
     }

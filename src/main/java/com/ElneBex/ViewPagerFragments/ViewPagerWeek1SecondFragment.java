@@ -129,7 +129,7 @@ public class ViewPagerWeek1SecondFragment extends Fragment {
                 ,R.drawable.week4_day7_exercise5,R.drawable.week4_day7_exercise6};
 
         check_imagearray();
-        RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.rv_list);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_list);
         RecyclerView.Adapter adapter;
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new GridLayoutManager(getContext(),1,LinearLayoutManager.HORIZONTAL,false);
