@@ -54,8 +54,7 @@ Button b_day1,b_day2,b_day3,b_day4,b_day5,b_day6,b_day7;
     @Override
     public void onClick(View v) {
         Global.firebaseanalytics("Button Day","clicked");
-        int id=v.getId();
-        switch (id){
+        switch (v.getId()){
             case R.id.b_day1:
 
 
