@@ -9,8 +9,8 @@ public class Constants {
 	public static String packageName = Global.me.getPackageName();
 	public static String DATABSE_NAME = "dietplan.db";
 	public static String DATABASE_PATH = Environment.getDataDirectory()+"/data/"+packageName+"/databases/";
-	public static String CATEGORY_TABLE_NAME = "diet";
-	public static String CATEGORY_TABLE_NAME1 = "plan_workout";
+	public static String DIET_TABLE_NAME = "diet";
+	public static String WORKOUT_TABLE_NAME = "plan_workout";
 
 
 }

@@ -14,28 +14,28 @@ public class WorkoutManager {
 		mContext = context;
 	}
 
-	public DietModel getDayWorkout(int categoryId) {
-		DietModel categoryModel=null;
-		String sqlStatement="Select * from "+ Constants.CATEGORY_TABLE_NAME+" Where days = "+categoryId;
+	public DietModel getDayWorkout(int dayId) {
+		DietModel dietModel=null;
+		String sqlStatement="Select * from "+ Constants.DIET_TABLE_NAME+" Where days = "+dayId;
 			SQLiteDatabase db=databaseHelper.getReadableDatabase();
 			if(db!=null){
 				Cursor c= db.rawQuery(sqlStatement,null);
 				if(c.moveToFirst()){
 					do {
-						 categoryModel=new DietModel();
-						categoryModel.setDay(c.getInt(c.getColumnIndex("days")));
-						categoryModel.setBreakfast(c.getString(c.getColumnIndex("Breakfast")));
-						categoryModel.setSnack(c.getString(c.getColumnIndex("Snack")));
-						categoryModel.setLaunch(c.getString(c.getColumnIndex("lunch")));
-						categoryModel.setEveSnack(c.getString(c.getColumnIndex("Evening_snack")));
-						categoryModel.setDinner(c.getString(c.getColumnIndex("Dinner")));
+						 dietModel=new DietModel();
+						dietModel.setDay(c.getInt(c.getColumnIndex("days")));
+						dietModel.setBreakfast(c.getString(c.getColumnIndex("Breakfast")));
+						dietModel.setSnack(c.getString(c.getColumnIndex("Snack")));
+						dietModel.setLaunch(c.getString(c.getColumnIndex("lunch")));
+						dietModel.setEveSnack(c.getString(c.getColumnIndex("Evening_snack")));
+						dietModel.setDinner(c.getString(c.getColumnIndex("Dinner")));
 
 					}while(c.moveToNext());
 				}
 				c.close();
 				db.close();
 			}
-			return categoryModel;
+			return dietModel;
 	}
 
 }

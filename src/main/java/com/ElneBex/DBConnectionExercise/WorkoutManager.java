@@ -18,27 +18,27 @@ public class WorkoutManager {
 	}
 
 	public DietModel getDayWorkout(int id) {
-		DietModel categoryModel=null;
-		String sqlStatement="Select * from "+ Constants.CATEGORY_TABLE_NAME1+" Where id = "+id;
+		DietModel dietModel=null;
+		String sqlStatement="Select * from "+ Constants.WORKOUT_TABLE_NAME+" Where id = "+id;
 			SQLiteDatabase db=databaseHelper.getReadableDatabase();
 			if(db!=null){
 				Cursor c= db.rawQuery(sqlStatement,null);
 				if(c.moveToFirst()){
 					do {
-						 categoryModel=new DietModel();
-						categoryModel.setWeek(c.getInt(c.getColumnIndex("week")));
-						categoryModel.setDay(c.getInt(c.getColumnIndex("days")));
-                        categoryModel.setDescription(c.getString(c.getColumnIndex("description")));
-						categoryModel.setTt(c.getString(c.getColumnIndex("tt")));
-						categoryModel.setExcersise(c.getString(c.getColumnIndex("excersise")));
-						categoryModel.setEach_ex(c.getString(c.getColumnIndex("each_ex")));
+						 dietModel=new DietModel();
+						dietModel.setWeek(c.getInt(c.getColumnIndex("week")));
+						dietModel.setDay(c.getInt(c.getColumnIndex("days")));
+                        dietModel.setDescription(c.getString(c.getColumnIndex("description")));
+						dietModel.setTt(c.getString(c.getColumnIndex("tt")));
+						dietModel.setExcersise(c.getString(c.getColumnIndex("excersise")));
+						dietModel.setEach_ex(c.getString(c.getColumnIndex("each_ex")));
 
 					}while(c.moveToNext());
 				}
 				c.close();
 				db.close();
 			}
-			return categoryModel;
+			return dietModel;
 	}
 
 }
