@@ -31,15 +31,15 @@ public class Global extends Application {
 	}
 
 	/**
-	 * eventanme is stored under Param.VALUE, and logevent is the event name that is sent.
+	 * Logs eventName with value stored under Param.VALUE.
 	 */
-	public static void firebaseanalytics(String eventanme,String logevent)
+	public static void firebaseanalytics(String value,String eventName)
 	{
 
 		FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(me);
 		Bundle bundle = new Bundle();
-		bundle.putString(FirebaseAnalytics.Param.VALUE, eventanme);
-		mFirebaseAnalytics.logEvent(logevent, bundle);
+		bundle.putString(FirebaseAnalytics.Param.VALUE, value);
+		mFirebaseAnalytics.logEvent(eventName, bundle);
 	}
 
 
